@@ -1,7 +1,5 @@
-import me.dranozo.HorseEgg.Main;
-import org.bukkit.entity.Player;
-var plugin = new Main();
-var player = new Player();
+var plugin = new me.dranozo.HorseEgg.Main();
+var player = new org.bukkit.entity.Player();
 plugin.onEnable();
 plugin.onCommand(player, null, "food", null);
 System.out.println(player.getInventory());

@@ -28,7 +28,7 @@ public class Main extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-	Player player = (Player) sender;
+	if (!(sender instanceof Player player)) return false;
 	// The label is the name or alias the sender typed, so only "food" typed in any case matches.
 	if (commandLabel.equalsIgnoreCase("food")) {
 		 ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
@@ -45,7 +45,7 @@ public class Main extends JavaPlugin {
 		 player.getInventory().addItem(Apple);
 		 
 		 player.sendMessage(ChatColor.AQUA + "You got food!");
-
+		 return true;
 	}
 	return false;
 	}
